@@ -1,0 +1,5 @@
+// Stand-in for the host framework's ICustomize type, which the program that loads this library
+// provides. Not served by any registry; nothing here calls a member of it, so it declares none.
+package com.tencent.luggage.base
+
+interface ICustomize
